@@ -1,0 +1,4 @@
+package com.priralio.common.controller.response.arena;
+
+public class TopArenaAndUserResponse {
+}

@@ -1,0 +1,6 @@
+package com.priralio.common.security;
+
+public enum  UserRole {
+
+    USER, ADMIN
+}
