@@ -13,7 +13,7 @@ public class HeroQuality {
     @JsonProperty("coefficient")
     private Float          coefficient;
     @JsonProperty("lst_hero_upgrade")
-    private List<HeroUpgrade> lstHeroUpgrade;
+    private List<HeroAttributeLevel> lstHeroUpgrade;
 
 
     public HeroQuality() {

@@ -1,0 +1,10 @@
+package com.priralio.common.response;
+
+import lombok.Data;
+
+@Data
+public class ErrorBase {
+    private String code;
+    private String codeDesc;
+    private String message;
+}
