@@ -11,7 +11,7 @@ public class DateTimeUtil {
      * NullPointerException.
      */
     public static LocalDateTime toLocalDateTime(Timestamp timestamp) {
-        return LocalDateTime.ofInstant(timestamp.toInstant(), ZoneOffset.ofHours(0));
+        return LocalDateTime.ofInstant(timestamp.toInstant(), ZoneOffset.UTC);
     }
 
     public static LocalDateTime toLocalDateTime(Timestamp timestamp, ZoneOffset zoneOffset) {
